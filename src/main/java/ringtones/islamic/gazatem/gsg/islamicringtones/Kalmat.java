@@ -39,6 +39,7 @@ public class Kalmat extends AppCompatActivity {
     }
     @Override
     protected void onStart() {
+        Adsunit();
 
         super.onStart();
     }
