@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's InterstitialAd (not served; ad services are not rebuilt): like the SDK,
+// Stand-in for the ad SDK's InterstitialAd (not served; ad services are not rebuilt):
 // loadAd reports onAdLoaded later on the main looper; show() logs its unit id.
 package com.google.android.gms.ads;
 

@@ -129,8 +129,14 @@ public class MainMuzic extends AppCompatActivity {
     }
     @Override
     protected void onPause() {
+        if (!state) play_button.callOnClick();
         mp1.stop();
         super.onPause();
+    }
+    @Override
+    protected void onDestroy() {
+        mp1.release();
+        super.onDestroy();
     }
 
 
