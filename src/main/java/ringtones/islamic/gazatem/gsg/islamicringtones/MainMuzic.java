@@ -69,12 +69,12 @@ public class MainMuzic extends AppCompatActivity {
         mp1 = MediaPlayer.create(this, R.raw.pp1);
 
         getIntent();
-        GifImage = (GifImageView) findViewById(R.id.giv_demo);
+        GifImage = findViewById(R.id.giv_demo);
 
-        txtsoundnamen = (TextView) findViewById(R.id.textView3);
+        txtsoundnamen = findViewById(R.id.textView3);
         txtsoundnamen.setText("أحمد غزلان - يما الحب يما ");
 
-        play_button = (Button) findViewById(R.id.button2);
+        play_button = findViewById(R.id.button2);
         play_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
